@@ -1,6 +1,7 @@
 package com.mellavia.autoclicker;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.mellavia.autoclicker.databinding.ActivityMainBinding;
@@ -11,5 +12,8 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         ActivityMainBinding binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+
+        binding.tvCommonSettings.setOnClickListener(
+                v -> startActivity(new Intent(this, CommonSettingssActivity.class)));
     }
 }
