@@ -15,5 +15,7 @@ public class MainActivity extends Activity {
 
         binding.tvCommonSettings.setOnClickListener(
                 v -> startActivity(new Intent(this, CommonSettingssActivity.class)));
+        binding.tvInfoMulti.setOnClickListener(
+                v -> startActivity(new Intent(this, MultiModeInstructionsActivity.class)));
     }
 }

@@ -2,7 +2,6 @@ package com.mellavia.autoclicker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.ImageView;
@@ -17,9 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CommonSettingssActivityTest {
     @Test
     public void opensFromMainAndKeepsTheCircleSize() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.tvCommonSettings).performClick();
-        Intent opened = shadowOf(main).getNextStartedActivity();
+        Intent opened = MainActivityTest.tap(R.id.tvCommonSettings);
         assertEquals(CommonSettingssActivity.class.getName(), opened.getComponent().getClassName());
 
         CommonSettingssActivity settings =

@@ -2,7 +2,10 @@ package com.mellavia.autoclicker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,13 +21,20 @@ public class MainActivityTest {
     private final MainActivity activity =
             Robolectric.buildActivity(MainActivity.class).setup().get();
 
-    private View screen() {
+    static View screen(Activity activity) {
         return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Taps the view with that id on a new main screen and returns the intent it started. */
+    static Intent tap(int id) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(id).performClick();
+        return shadowOf(main).getNextStartedActivity();
     }
 
     @Test
     public void showsTheMainScreen() {
-        ActivityMainBinding binding = ActivityMainBinding.bind(screen());
+        ActivityMainBinding binding = ActivityMainBinding.bind(screen(activity));
 
         assertEquals("Choose a mode", binding.textView4.getText().toString());
         assertEquals("Single Target Mode", binding.textView6.getText().toString());
@@ -38,7 +48,7 @@ public class MainActivityTest {
 
     @Test
     public void bindNamesTheMissingView() {
-        View screen = screen();
+        View screen = screen(activity);
         View button = screen.findViewById(R.id.btn_multi);
         ((ViewGroup) button.getParent()).removeView(button);
 
